@@ -78,7 +78,7 @@ public class Associate {
 	 */
 	public BigDecimal calculateTotalDues() {
 		// Starting from zero makes an associate with no dues total 0.
-		BigDecimal total = new BigDecimal(0);
+		BigDecimal total = BigDecimal.ZERO;
 		for (Dues d : this.duesList) {
 			// A dues entry with a null amount makes add throw.
 			total = total.add(d.getAmount());

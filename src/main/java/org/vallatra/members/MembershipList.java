@@ -47,7 +47,7 @@ public class MembershipList {
 	 * Calculates the total of all dues paid by the associates on this list.
 	 */
 	public BigDecimal calculateTotalDues() {
-		BigDecimal total = new BigDecimal(0);
+		BigDecimal total = BigDecimal.ZERO;
 		for (Associate a : this.associateList) {
 			total = total.add(a.calculateTotalDues());
 		}
